@@ -1,0 +1,29 @@
+package com.lanvebex.enovwsblockmgmtintf.ENOVWSCustomCmdIntf_ws;
+
+import com.lanvebex.catjsystem.catjsyreplica.Replica;
+import com.lanvebex.catjwsinfra.CATServiceException;
+import com.lanvebex.catjwsinfra.SessionToken;
+import com.lanvebex.catjwsinfra.catjwsitype.ReplicaHolder;
+import com.lanvebex.catjwsinfra.catjwsitype.StringArrayHolder;
+import com.lanvebex.catjwsinfra.catjwsitype.StringHolder;
+import com.lanvebex.pprgenericws.Identifier;
+import com.lanvebex.pprgenericws.Status;
+
+/**
+ * Each call returns a Status and hands its results back by filling the holder arguments, since
+ * Java cannot reassign a caller's parameters.
+ */
+public abstract interface ICustCmdWS
+{
+  public abstract Status CustomCommand(SessionToken sessionToken, Replica input, String command, ReplicaHolder output)
+    throws CATServiceException;
+  
+  public abstract Status GetBSFilters(SessionToken sessionToken, String input, StringArrayHolder filters)
+    throws CATServiceException;
+  
+  /**
+   * The two string results come back in separate holders.
+   */
+  public abstract Status NamedObjectUE(SessionToken sessionToken, Identifier identifier, StringHolder firstOutput, StringHolder secondOutput)
+    throws CATServiceException;
+}
