@@ -13,17 +13,17 @@ import com.lanvebex.pprgenericws.Status;
  * Each call returns a Status and hands its results back by filling the holder arguments, since
  * Java cannot reassign a caller's parameters.
  */
-public abstract interface ICustCmdWS
+public interface ICustCmdWS
 {
-  public abstract Status CustomCommand(SessionToken sessionToken, Replica input, String command, ReplicaHolder output)
+  public Status CustomCommand(SessionToken sessionToken, Replica input, String command, ReplicaHolder output)
     throws CATServiceException;
   
-  public abstract Status GetBSFilters(SessionToken sessionToken, String input, StringArrayHolder filters)
+  public Status GetBSFilters(SessionToken sessionToken, String input, StringArrayHolder filters)
     throws CATServiceException;
   
   /**
    * The two string results come back in separate holders.
    */
-  public abstract Status NamedObjectUE(SessionToken sessionToken, Identifier identifier, StringHolder firstOutput, StringHolder secondOutput)
+  public Status NamedObjectUE(SessionToken sessionToken, Identifier identifier, StringHolder firstOutput, StringHolder secondOutput)
     throws CATServiceException;
 }
