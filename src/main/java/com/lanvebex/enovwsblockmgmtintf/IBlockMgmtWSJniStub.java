@@ -40,14 +40,14 @@ public class IBlockMgmtWSJniStub extends JniStubBase implements IBlockMgmtWS {
     *
     * @param iSessionToken Session
     * @param iDocRev Document revision identifier
-    * @param iBlockNum Block number
-    * @param iBlockSize Block size
-    * @param iFormat Format of the file
-    * @param iCheckAccess Check-access flag
+    * @param iOffset Offset of the block
+    * @param iSize Block size
+    * @param iDocPath Path to the document
+    * @param iDocumentName Name of the document
     * @param oBinData The extracted bytes (out)
     * @return the status of the service
     * @throws CATServiceException raised in case of failure when executing the service
     */
-   public native Status ExtractDocBlock(SessionToken iSessionToken, final Identifier iDocRev, final long iBlockNum, final long iBlockSize, final String iFormat, final String iCheckAccess, ByteArrayHolder oBinData)
+   public native Status ExtractDocBlock(SessionToken iSessionToken, final Identifier iDocRev, final long iOffset, final long iSize, final String iDocPath, final String iDocumentName, ByteArrayHolder oBinData)
                                  throws CATServiceException;
 }

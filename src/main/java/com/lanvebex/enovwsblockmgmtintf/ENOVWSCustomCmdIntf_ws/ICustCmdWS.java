@@ -18,12 +18,12 @@ public interface ICustCmdWS
   public Status CustomCommand(SessionToken sessionToken, Replica input, String command, ReplicaHolder output)
     throws CATServiceException;
   
-  public Status GetBSFilters(SessionToken sessionToken, String input, StringArrayHolder filters)
+  public Status GetBSFilters(SessionToken sessionToken, String refByColumn, StringArrayHolder filters)
     throws CATServiceException;
   
   /**
    * The two string results come back in separate holders.
    */
-  public Status NamedObjectUE(SessionToken sessionToken, Identifier identifier, StringHolder firstOutput, StringHolder secondOutput)
+  public Status NamedObjectUE(SessionToken sessionToken, Identifier identifier, StringHolder ioIdentifierValueList, StringHolder oIdentifierValueList)
     throws CATServiceException;
 }
